@@ -1,0 +1,5 @@
+package floppy.bard.perefin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
